@@ -13,36 +13,37 @@ import kawa.lib.strings;
  * Holds the two variables $id and $listIndex, shared by twelve zero-argument procedures. Each
  * procedure tests one of the two for equality through the runtime's "=" primitive.
  */
-public class Screen1$frame0 extends ModuleBody  {
-   /**
-    * Read only by the compareId methods. It holds a Package while unbound.
-    */
-   Object $id;
+public class Screen1$frame0 extends ModuleBody {
+    /**
+     * Read only by the compareId methods. It holds a Package while unbound.
+     */
+    Object $id;
 
-   /**
-    * Read only by the compareListIndex methods. It holds a Package while unbound.
-    */
-   Object $listIndex;
-   /**
-    * The second argument is the selector that match0 and apply0 switch on, and the last says the
-    * procedure takes no arguments. Selectors 1 to 12 must stay in step with both switches, or a
-    * call runs the wrong comparison or falls through to ModuleBody.
-    */
-   final ModuleMethod lambda$Fn325 = new ModuleMethod(this, 1, null, 0);
-   final ModuleMethod lambda$Fn326 = new ModuleMethod(this, 2, null, 0);
-   final ModuleMethod lambda$Fn327 = new ModuleMethod(this, 3, null, 0);
-   final ModuleMethod lambda$Fn328 = new ModuleMethod(this, 4, null, 0);
-   final ModuleMethod lambda$Fn329 = new ModuleMethod(this, 5, null, 0);
-   final ModuleMethod lambda$Fn330 = new ModuleMethod(this, 6, null, 0);
-   final ModuleMethod lambda$Fn331 = new ModuleMethod(this, 7, null, 0);
-   final ModuleMethod lambda$Fn332 = new ModuleMethod(this, 8, null, 0);
-   final ModuleMethod lambda$Fn333 = new ModuleMethod(this, 9, null, 0);
-   final ModuleMethod lambda$Fn334 = new ModuleMethod(this, 10, null, 0);
-   final ModuleMethod lambda$Fn335 = new ModuleMethod(this, 11, null, 0);
-   final ModuleMethod lambda$Fn336 = new ModuleMethod(this, 12, null, 0);
+    /**
+     * Read only by the compareListIndex methods. It holds a Package while unbound.
+     */
+    Object $listIndex;
 
-     // Each comparison signals a runtime error when the local variable is still unbound.
-     Object compareListIndex1() throws Throwable {
+    /**
+     * The second argument is the selector that match0 and apply0 switch on, and the last says the
+     * procedure takes no arguments. Selectors 1 to 12 must stay in step with both switches, or a
+     * call runs the wrong comparison or falls through to ModuleBody.
+     */
+    final ModuleMethod lambda$Fn325 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn326 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn327 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn328 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn329 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn330 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn331 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn332 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn333 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn334 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn335 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn336 = new ModuleMethod(this, 12, null, 0);
+
+    // Each comparison signals a runtime error when the local variable is still unbound.
+    Object compareListIndex1() throws Throwable {
         Object cmpIndex;
         // A Package in this slot marks the variable as unbound. Any other value, null included,
         // goes straight on to the comparison.
@@ -62,7 +63,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpIndex, Screen1.Lit29), Screen1.Lit438, "=");
     }
 
-     Object compareId1() throws Throwable {
+    Object compareId1() throws Throwable {
         Object cmpId;
         // Same unbound check as for $listIndex, but the message names Lit435 instead.
         if ($id instanceof Package) {
@@ -79,7 +80,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpId, Screen1.Lit29), Screen1.Lit439, "=");
     }
 
-     Object compareListIndex2() throws Throwable {
+    Object compareListIndex2() throws Throwable {
         Object cmpIndex;
         if ($listIndex instanceof Package) {
             Object[] objArr = new Object[3];
@@ -93,7 +94,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpIndex, Screen1.Lit35), Screen1.Lit442, "=");
     }
 
-     Object compareId2() throws Throwable {
+    Object compareId2() throws Throwable {
         Object cmpId;
         if ($id instanceof Package) {
             Object[] objArr = new Object[3];
@@ -107,7 +108,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpId, Screen1.Lit29), Screen1.Lit443, "=");
     }
 
-     Object compareListIndex3() throws Throwable {
+    Object compareListIndex3() throws Throwable {
         Object cmpIndex;
         if ($listIndex instanceof Package) {
             Object[] objArr = new Object[3];
@@ -121,7 +122,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpIndex, Screen1.Lit26), Screen1.Lit446, "=");
     }
 
-     Object compareId3() throws Throwable {
+    Object compareId3() throws Throwable {
         Object cmpId;
         if ($id instanceof Package) {
             Object[] objArr = new Object[3];
@@ -135,7 +136,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpId, Screen1.Lit29), Screen1.Lit447, "=");
     }
 
-     Object compareListIndex4() throws Throwable {
+    Object compareListIndex4() throws Throwable {
         Object cmpIndex;
         if ($listIndex instanceof Package) {
             Object[] objArr = new Object[3];
@@ -149,7 +150,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpIndex, Screen1.Lit40), Screen1.Lit450, "=");
     }
 
-     Object compareId4() throws Throwable {
+    Object compareId4() throws Throwable {
         Object cmpId;
         if ($id instanceof Package) {
             Object[] objArr = new Object[3];
@@ -163,7 +164,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpId, Screen1.Lit29), Screen1.Lit451, "=");
     }
 
-     Object compareListIndex5() throws Throwable {
+    Object compareListIndex5() throws Throwable {
         Object cmpIndex;
         if ($listIndex instanceof Package) {
             Object[] objArr = new Object[3];
@@ -177,7 +178,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpIndex, Screen1.Lit43), Screen1.Lit454, "=");
     }
 
-     Object compareId5() throws Throwable {
+    Object compareId5() throws Throwable {
         Object cmpId;
         if ($id instanceof Package) {
             Object[] objArr = new Object[3];
@@ -191,7 +192,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpId, Screen1.Lit29), Screen1.Lit455, "=");
     }
 
-     Object compareListIndex6() throws Throwable {
+    Object compareListIndex6() throws Throwable {
         Object cmpIndex;
         if ($listIndex instanceof Package) {
             Object[] objArr = new Object[3];
@@ -205,7 +206,7 @@ public class Screen1$frame0 extends ModuleBody  {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cmpIndex, Screen1.Lit46), Screen1.Lit458, "=");
     }
 
-     Object compareId6() throws Throwable {
+    Object compareId6() throws Throwable {
         Object cmpId;
         if ($id instanceof Package) {
             Object[] objArr = new Object[3];
